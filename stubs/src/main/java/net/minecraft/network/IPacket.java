@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge class IPacket: only the members this mod calls.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+	void func_148833_a(T handler);
+}
