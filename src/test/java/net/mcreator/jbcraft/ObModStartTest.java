@@ -8,9 +8,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -24,18 +22,9 @@ class ObModStartTest {
 		Launcher.start();
 	}
 
-	static Object read(Object o, Class<?> c, String name) throws Exception {
-		Field f = c.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(o);
-	}
-
 	@Test
 	void startBuildsSortedElementsAndFillsHolders() throws Exception {
-		ObMod mod = null;
-		for (Object l : (List<?>) read(FMLJavaModLoadingContext.get().getModEventBus(), EventBus.class, "listeners"))
-			if (read(l, l.getClass(), "target") instanceof ObMod m)
-				mod = m;
+		ObMod mod = (ObMod) Launcher.mod;
 		List<AnnotationData> scan = ModList.get().getModFileById("ob").getFile().getScanResult().getAnnotations();
 		List<ObModElements.ModElement> els = mod.elements.elements;
 		assertEquals(scan.stream().filter(a -> a.getAnnotationType().getClassName().equals(ObModElements.ModElement.Tag.class.getName()))

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge class Launcher: only the members this mod calls.
+// Stand-in for the game and Forge's mod loading (host side): starts the mod the way they do.
 package net.minecraftforge.standin;
 
 import java.lang.reflect.*;
@@ -47,6 +47,7 @@ public class Launcher {
 	public static ServerPlayerEntity player;
 	public static ClientPlayerEntity clientPlayer;
 	public static int ticks;
+	public static Object mod;
 	private static MinecraftServer server;
 	private static ModFileScanData scan;
 
@@ -67,7 +68,7 @@ public class Launcher {
 				if (!ITEMS.containsKey(b.getRegistryName()))
 					ITEMS.register(new BlockItem(b, new Item.Properties()).setRegistryName(b.getRegistryName()));
 			ModLoadingContext.get().setActiveNamespace(modId);
-			Class.forName(annotated(Mod.class).filter(a -> modId.equals(a.getAnnotationData().get("value"))).findFirst().orElseThrow().getClassType().getClassName())
+			mod = Class.forName(annotated(Mod.class).filter(a -> modId.equals(a.getAnnotationData().get("value"))).findFirst().orElseThrow().getClassType().getClassName())
 					.getConstructor().newInstance();
 			for (ModFileScanData.AnnotationData a : annotated(Mod.EventBusSubscriber.class).toList())
 				MinecraftForge.EVENT_BUS.register(Class.forName(a.getClassType().getClassName()));
