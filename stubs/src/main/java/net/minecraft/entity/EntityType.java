@@ -49,18 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.immuneToFire;
 	}
 
-	public boolean shouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return builder.updateInterval;
-	}
-
 	public interface IFactory<T extends Entity> {
 		// Raw parameter: the mod passes overloaded constructor references without a type argument,
 		// so T has to come from the constructor's result.

@@ -35,16 +35,4 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
 }

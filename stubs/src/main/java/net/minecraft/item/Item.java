@@ -36,16 +36,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return p.group;
 	}
 
-	public int func_77639_j() {
-		return p.maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return p.maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return p.rarity;
 	}
 
 	public Food func_219967_s() {

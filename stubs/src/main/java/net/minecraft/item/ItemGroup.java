@@ -26,10 +26,6 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public String func_78015_f() {
 		return background;
 	}

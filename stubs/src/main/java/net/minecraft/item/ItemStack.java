@@ -33,10 +33,6 @@ public class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190917_f(int n) {
-		count += n;
-	}
-
 	public void func_190918_g(int n) {
 		count -= n;
 	}

@@ -55,10 +55,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return downfall;
 	}
 
-	public BiomeAmbience getAmbience() {
-		return ambience;
-	}
-
 	public BiomeGenerationSettings getGenerationSettings() {
 		return generationSettings;
 	}

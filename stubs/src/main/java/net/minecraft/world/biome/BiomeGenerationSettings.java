@@ -24,10 +24,6 @@ public class BiomeGenerationSettings {
 		b.features.forEach((stage, list) -> features.put(stage, List.copyOf(list)));
 	}
 
-	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
-		return features.getOrDefault(stage, List.of());
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		public final List<String> carvers = new ArrayList<>();

@@ -16,14 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public double func_111164_d() {
-		return amount;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
-	}
-
 	public enum Operation {
 		ADDITION
 	}
