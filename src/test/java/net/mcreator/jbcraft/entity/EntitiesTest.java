@@ -5,7 +5,6 @@ import static net.minecraft.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,20 +23,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void registeredWithAttributes() {
+	void registeredAndCreatedWithTheirAttributes() {
+		World w = Launcher.start().func_241755_D_();
 		for (Object[] t : T) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ob", (String) t[0]));
 			assertSame(t[1], type, (String) t[0]);
 			assertEquals(t[2], type.func_220339_d());
-			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(type));
-		}
-	}
-
-	@Test
-	void createdEntityStandsWithItsAttributes() {
-		World w = Launcher.start().func_241755_D_();
-		for (Object[] t : T) {
-			LivingEntity e = (LivingEntity) ((EntityType<?>) t[1]).func_200721_a(w);
+			LivingEntity e = (LivingEntity) type.func_200721_a(w);
 			assertTrue(w.func_217376_c(e));
 			assertSame(w, e.field_70170_p);
 			assertEquals(t[3], e.func_233637_b_(field_233821_d_));

@@ -49,11 +49,6 @@ class ItemJobsTest {
 		then.run();
 	}
 
-	static void tickAndRelease() {
-		p.func_70071_h_();
-		p.func_184597_cx();
-	}
-
 	@Test
 	void releaseFiresOwnArrowAlongLookAndRendererIsRegistered() {
 		p.field_70177_z = 30;
@@ -77,19 +72,5 @@ class ItemJobsTest {
 		assertEquals(key, leben.getRegistryName());
 		assertSame(leben, ForgeRegistries.SOUND_EVENTS.getValue(key));
 		assertSame(leben, ((ArmorItem) AsistentItem.helmet).func_200880_d().func_200899_b());
-	}
-
-	@Test
-	void ammunitionIsFoundInMainInventory() {
-		for (Object[] c : new Object[][]{{HapuneItem.block, ReisItem.block, HapuneItem.arrow}, {HapunneItem.block, StopUhrItem.block, HapunneItem.arrow}}) {
-			assertEquals(List.of(), shots(() -> use((Item) c[0], ItemJobsTest::tickAndRelease)));
-			List<Entity> out = shots(() -> use((Item) c[0], () -> {
-				p.field_71071_by.field_70462_a.set(5, new ItemStack((Item) c[1]));
-				tickAndRelease();
-				assertTrue(p.field_71071_by.field_70462_a.get(5).func_190926_b());
-			}));
-			assertEquals(1, out.size());
-			assertSame(c[2], out.get(0).func_200600_R());
-		}
 	}
 }

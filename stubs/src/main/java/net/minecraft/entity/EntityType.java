@@ -29,10 +29,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.clientFactory != null ? builder.clientFactory.apply(packet, world) : func_200721_a(world);
-	}
-
 	public EntityClassification func_220339_d() {
 		return builder.classification;
 	}

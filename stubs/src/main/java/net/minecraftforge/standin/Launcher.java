@@ -86,7 +86,7 @@ public class Launcher {
 			for (Biome b : BIOMES.getValues())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(b));
 			MinecraftServer s = new MinecraftServer();
-			ServerWorld overworld = new ServerWorld(s, World.field_234918_g_, BIOMES.getValue(new ResourceLocation("plains")));
+			ServerWorld overworld = new ServerWorld(s, World.field_234918_g_, null);
 			Path data = root.resolve("data");
 			try (Stream<Path> files = Files.exists(data) ? Files.walk(data, 3) : Stream.empty()) {
 				for (Path p : files.toList()) {
