@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.jbcraft.ObMod;
 import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -17,10 +16,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.standin.Launcher;
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.jupiter.api.*;
 
 class SolarzellProcedureTest {
@@ -60,18 +55,7 @@ class SolarzellProcedureTest {
 		w.func_180501_a(new BlockPos(1, 9, 2), Blocks.field_150339_S.func_176223_P(), 3);
 		SolarzellProcedure.executeProcedure(deps("world", w, "x", 1, "y", 5, "z", 2));
 		assertEquals(80, got[0]);
-		List<String> logs = new ArrayList<>();
-		AbstractAppender a = new AbstractAppender("t5", null, null, true, null) {
-			public void append(LogEvent e) {
-				logs.add(e.getMessage().getFormattedMessage());
-			}
-		};
-		a.start();
-		Logger l = (Logger) ObMod.LOGGER;
-		Level old = l.getLevel();
-		l.addAppender(a);
-		l.setLevel(Level.WARN);
-		try {
+		TimerProceduresTest.withWarnings(logs -> {
 			for (String n : List.of("world", "x", "y", "z")) {
 				Map<String, Object> m = deps("world", w, "x", 1, "y", 5, "z", 2);
 				m.put(n, null);
@@ -82,9 +66,6 @@ class SolarzellProcedureTest {
 				assertEquals(List.of("Failed to load dependency " + n + " for procedure Solarzell!"), logs);
 				logs.clear();
 			}
-		} finally {
-			l.removeAppender(a);
-			l.setLevel(old);
-		}
+		});
 	}
 }

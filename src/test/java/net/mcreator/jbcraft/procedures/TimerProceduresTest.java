@@ -98,10 +98,10 @@ public class TimerProceduresTest {
 		assertEquals(List.of(), clientPlayer.messages);
 	}
 
-	@Test
-	void missingEntityLogsNullIsQuiet() {
+	/** Runs body with ObMod.LOGGER's warnings collected into the list it is given. */
+	static void withWarnings(Consumer<List<String>> body) {
 		List<String> logs = new ArrayList<>();
-		AbstractAppender a = new AbstractAppender("t3", null, null, true, null) {
+		AbstractAppender a = new AbstractAppender("warnings", null, null, true, null) {
 			public void append(LogEvent e) {
 				logs.add(e.getMessage().getFormattedMessage());
 			}
@@ -111,23 +111,28 @@ public class TimerProceduresTest {
 		Level old = l.getLevel();
 		l.addAppender(a);
 		l.setLevel(Level.WARN);
+		try {
+			body.accept(logs);
+		} finally {
+			l.removeAppender(a);
+			l.setLevel(old);
+		}
+	}
+
+	@Test
+	void missingEntityLogsNullIsQuiet() {
 		set(player, 5, 2, true);
 		Map<String, Consumer<Map<String, Object>>> procs = Map.of("Aktive", AktiveProcedure::executeProcedure, "Inaktive", InaktiveProcedure::executeProcedure,
 				"ControlVereabel", ControlVereabelProcedure::executeProcedure, "Reset", ResetProcedure::executeProcedure, "Resettimer",
 				ResettimerProcedure::executeProcedure, "ZeitUpgrate", ZeitUpgrateProcedure::executeProcedure, "Timeroverlydisplay",
 				m -> assertFalse(TimeroverlydisplayProcedure.executeProcedure(m)));
-		try {
-			procs.forEach((n, p) -> {
-				p.accept(Map.of());
-				assertEquals(List.of("Failed to load dependency entity for procedure " + n + "!"), logs);
-				logs.clear();
-				p.accept(of(null));
-				assertEquals(List.of(), logs);
-			});
-		} finally {
-			l.removeAppender(a);
-			l.setLevel(old);
-		}
+		withWarnings(logs -> procs.forEach((n, p) -> {
+			p.accept(Map.of());
+			assertEquals(List.of("Failed to load dependency entity for procedure " + n + "!"), logs);
+			logs.clear();
+			p.accept(of(null));
+			assertEquals(List.of(), logs);
+		}));
 		check(player, 5, 2, true);
 		assertEquals(List.of(), player.messages);
 	}
