@@ -3,17 +3,28 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
+	private final Class<?> marker;
 
-	private record Listener(Object target, Method method, EventPriority priority) {
+	public EventBus() {
+		this(Event.class);
+	}
+
+	/** A bus that takes only listeners for events of the marker type, as the mod bus does. */
+	public EventBus(Class<?> marker) {
+		this.marker = marker;
+	}
+
+	private record Listener(Type type, Consumer<Event> call, EventPriority priority) {
 		boolean accepts(Event event) {
-			if (!method.getParameterTypes()[0].isInstance(event))
+			if (!((Class<?>) (type instanceof ParameterizedType p ? p.getRawType() : type)).isInstance(event))
 				return false;
-			if (!(event instanceof GenericEvent<?> g) || !(method.getGenericParameterTypes()[0] instanceof ParameterizedType p))
+			if (!(event instanceof GenericEvent<?> g) || !(type instanceof ParameterizedType p))
 				return true;
 			Type a = p.getActualTypeArguments()[0];
 			return a instanceof WildcardType || g.getGenericType() == (a instanceof ParameterizedType q ? q.getRawType() : a);
@@ -29,24 +40,41 @@ public class EventBus implements IEventBus {
 					if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 						throw new IllegalArgumentException("Listener needs one Event parameter: " + m);
 					m.setAccessible(true);
-					listeners.add(new Listener(statics ? null : target, m, m.getAnnotation(SubscribeEvent.class).priority()));
+					add(m.getParameterTypes()[0], m.getGenericParameterTypes()[0], e -> invoke(m, statics ? null : target, e),
+							m.getAnnotation(SubscribeEvent.class).priority());
 				}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		add(eventType, eventType, e -> consumer.accept((T) e), priority);
+	}
+
+	private void add(Class<?> eventType, Type type, Consumer<Event> call, EventPriority priority) {
+		if (!marker.isAssignableFrom(eventType))
+			throw new IllegalArgumentException("Listener for " + eventType.getName() + ", which is not a subtype of the bus's base type " + marker.getName());
+		listeners.add(new Listener(type, call, priority));
 		listeners.sort(Comparator.comparing(Listener::priority));
+	}
+
+	private static void invoke(Method method, Object target, Event event) {
+		try {
+			method.invoke(target, event);
+		} catch (ReflectiveOperationException e) {
+			Throwable c = e instanceof InvocationTargetException ? e.getCause() : e;
+			if (c instanceof RuntimeException r)
+				throw r;
+			if (c instanceof Error r)
+				throw r;
+			throw new RuntimeException(c);
+		}
 	}
 
 	@Override
 	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.accepts(event))
-				try {
-					l.method.invoke(l.target, event);
-				} catch (ReflectiveOperationException e) {
-					Throwable c = e instanceof InvocationTargetException ? e.getCause() : e;
-					if (c instanceof RuntimeException r)
-						throw r;
-					if (c instanceof Error r)
-						throw r;
-					throw new RuntimeException(c);
-				}
+				l.call.accept(event);
 	}
 }
