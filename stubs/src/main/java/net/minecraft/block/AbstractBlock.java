@@ -12,6 +12,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public SoundType sound;
 		public float hardness, resistance;
 		public ToIntFunction<BlockState> light = s -> 0;
+		public boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -19,6 +20,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
 		}
 
 		public Properties func_200947_a(SoundType sound) {

@@ -6,7 +6,7 @@ import static net.minecraft.block.material.Material.*;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150350_a = b("air", field_151579_a), field_150339_S = b("iron_block", field_151573_f),
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(field_151579_a).func_200942_a()).setRegistryName("minecraft", "air"), field_150339_S = b("iron_block", field_151573_f),
 			field_150351_n = b("gravel", field_151576_e), field_150357_h = b("bedrock", field_151576_e),
 			field_150391_bh = b("mycelium", field_151577_b), field_150419_aX = m("red_mushroom_block"), field_150420_aW = m("brown_mushroom_block"),
 			field_196706_do = m("mushroom_stem"), field_185766_cS = b("chorus_flower", field_151584_j),

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -11,6 +12,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
@@ -132,7 +134,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void move() {
 		BlockPos pos = new BlockPos((int) Math.floor(x + mx), (int) Math.floor(y + my), (int) Math.floor(z + mz));
 		BlockState state = field_70170_p.func_180495_p(pos);
-		boolean blocked = !state.func_196958_f();
+		boolean blocked = state.func_177230_c().properties.blocksMovement;
 		double dy = my;
 		if (blocked)
 			func_213293_j(0, 0, 0);
@@ -141,11 +143,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_184231_a(blocked ? 0 : dy, blocked && dy < 0, state, pos);
 	}
 
-	public Entity func_241206_a_(ServerWorld destination) {
-		if (!(field_70170_p instanceof ServerWorld) || field_70128_L)
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = field_70170_p instanceof ServerWorld && !field_70128_L ? teleporter.getPortalInfo(this, destination) : null;
+		if (info == null)
 			return null;
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		func_213293_j(info.field_222506_b.field_72450_a, info.field_222506_b.field_72448_b, info.field_222506_b.field_72449_c);
+		field_70177_z = info.field_222507_c;
+		field_70125_A = info.field_222508_d;
 		destination.func_217376_c(this);
 		return this;
 	}

@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ObModElements.ModElement.Tag
@@ -33,7 +34,7 @@ public class TeseDimension extends ObModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("tese_portal");
 		}
 
@@ -47,8 +48,11 @@ public class TeseDimension extends ObModElements.ModElement {
 				RegistryKey<World> destination = type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 				if (nextWorld != null)
-					entity.func_241206_a_(nextWorld);
+					entity.changeDimension(nextWorld, new CustomTeleporter());
 			}
 		}
+	}
+
+	public static class CustomTeleporter implements ITeleporter {
 	}
 }

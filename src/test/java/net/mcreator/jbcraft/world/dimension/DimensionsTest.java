@@ -61,27 +61,35 @@ class DimensionsTest {
 	}
 
 	@Test
-	void portalsLeadThereAndBack() {
+	void playersFlyIntoPortalsThereAndBackButStopAtSolidBlocks() {
 		ServerWorld home = server.func_241755_D_();
 		for (String[] d : new String[][] {{"amagedon", "ob:amagodon"}, {"tese", "ob:test"}}) {
 			ServerPlayerEntity p = new ServerPlayerEntity(home);
 			home.func_217376_c(p);
-			touch(p, portal(d[0]));
+			p.func_189654_d(true);
+			fly(p, portal(d[0]));
 			ServerWorld there = world("ob:" + d[0]);
 			assertSame(there, p.field_70170_p, d[0]);
 			assertTrue(there.entities.contains(p) && !home.entities.contains(p));
+			assertEquals(AT, p.func_233580_cy_());
 			assertEquals(new ResourceLocation(d[1]), there.func_226691_t_(AT).getRegistryName());
-			touch(p, portal(d[0]));
+			fly(p, portal(d[0]));
 			assertSame(home, p.field_70170_p);
+			assertEquals(AT, p.func_233580_cy_());
+			fly(p, Blocks.field_150339_S);
+			assertSame(home, p.field_70170_p);
+			assertEquals(AT.func_177972_a(Direction.WEST), p.func_233580_cy_());
 			p.func_70106_y();
 		}
 	}
 
-	static void touch(ServerPlayerEntity p, Block portal) {
+	static void fly(ServerPlayerEntity p, Block block) {
 		World w = p.field_70170_p;
-		w.func_180501_a(AT, portal.func_176223_P(), 3);
-		p.func_70107_b(600.5, 70, 600.5);
-		p.func_70071_h_();
+		w.func_180501_a(AT, block.func_176223_P(), 3);
+		p.func_70107_b(599.5, 70, 600.5);
+		p.func_213293_j(0.3, 0, 0);
+		for (int i = 0; i < 5 && p.field_70170_p == w; i++)
+			p.func_70071_h_();
 		w.func_180501_a(AT, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
