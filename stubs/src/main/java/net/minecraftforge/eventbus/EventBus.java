@@ -20,9 +20,9 @@ public class EventBus implements IEventBus {
 		this.marker = marker;
 	}
 
-	private record Listener(Type type, Consumer<Event> call, EventPriority priority) {
+	private record Listener(Class<?> raw, Type type, Consumer<Event> call, EventPriority priority) {
 		boolean accepts(Event event) {
-			if (!((Class<?>) (type instanceof ParameterizedType p ? p.getRawType() : type)).isInstance(event))
+			if (!raw.isInstance(event))
 				return false;
 			if (!(event instanceof GenericEvent<?> g) || !(type instanceof ParameterizedType p))
 				return true;
@@ -40,7 +40,7 @@ public class EventBus implements IEventBus {
 					if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 						throw new IllegalArgumentException("Listener needs one Event parameter: " + m);
 					m.setAccessible(true);
-					add(m.getParameterTypes()[0], m.getGenericParameterTypes()[0], e -> invoke(m, statics ? null : target, e),
+					add(m.getGenericParameterTypes()[0], e -> invoke(m, statics ? null : target, e),
 							m.getAnnotation(SubscribeEvent.class).priority());
 				}
 	}
@@ -48,13 +48,14 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(eventType, eventType, e -> consumer.accept((T) e), priority);
+		add(eventType, e -> consumer.accept((T) e), priority);
 	}
 
-	private void add(Class<?> eventType, Type type, Consumer<Event> call, EventPriority priority) {
-		if (!marker.isAssignableFrom(eventType))
-			throw new IllegalArgumentException("Listener for " + eventType.getName() + ", which is not a subtype of the bus's base type " + marker.getName());
-		listeners.add(new Listener(type, call, priority));
+	private void add(Type type, Consumer<Event> call, EventPriority priority) {
+		Class<?> raw = (Class<?>) (type instanceof ParameterizedType p ? p.getRawType() : type);
+		if (!marker.isAssignableFrom(raw))
+			throw new IllegalArgumentException("Listener for " + raw.getName() + ", which is not a subtype of the bus's base type " + marker.getName());
+		listeners.add(new Listener(raw, type, call, priority));
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
