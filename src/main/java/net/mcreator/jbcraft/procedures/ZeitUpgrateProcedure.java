@@ -43,16 +43,16 @@ public class ZeitUpgrateProcedure {
 		if (((entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObModVariables.PlayerVariables())).TimerAktive)) {
 			{
 				// Adds 0.05 per player tick, so 20 ticks make one second at a steady 20 ticks per
-				// second.
-				double _setval = (double) (entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObModVariables.PlayerVariables())).Sekunde + 0.05;
+				// second. The sum is rounded to whole ticks, as repeated inexact 0.05 steps would
+				// fall just short of each whole second.
+				double _setval = Math.round(((double) (entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObModVariables.PlayerVariables())).Sekunde + 0.05) * 20) / 20.0;
 				entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.Sekunde = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 			}
-			// Repeated 0.05 steps are inexact in floating point, so >= 60 is used and may trigger
-			// one tick late, at about 60.0000001.
+			// Sekunde reaches exactly 60 on the 1200th tick, which starts the next minute.
 			if (((entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObModVariables.PlayerVariables())).Sekunde >= 60)) {
 				{
 					// Leftover above 60 is dropped rather than carried into the next minute.

@@ -69,8 +69,8 @@ public class TimerProceduresTest {
 		check(player, 1, 0, true);
 		assertEquals(vals(player), vals(clientPlayer));
 		set(player, 0, 0, true);
-		tick(1200);
-		check(player, 60, 0, true);
+		tick(1199);
+		check(player, 59.95, 0, true);
 		tick(1);
 		check(player, 0, 1, true);
 		assertEquals(vals(player), vals(clientPlayer));
@@ -96,6 +96,15 @@ public class TimerProceduresTest {
 		ResettimerProcedure.executeProcedure(of(clientPlayer));
 		check(clientPlayer, 0, 0, true);
 		assertEquals(List.of(), clientPlayer.messages);
+	}
+
+	@Test
+	void timerOutlivesRespawn() {
+		set(player, 5, 2, true);
+		respawn();
+		check(player, 5, 2, true);
+		tick(1);
+		assertEquals(vals(player), vals(clientPlayer));
 	}
 
 	/** Runs body with ObMod.LOGGER's warnings collected into the list it is given. */

@@ -31,6 +31,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.*;
@@ -115,6 +116,20 @@ public class Launcher {
 			player.func_70071_h_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
+	}
+
+	/** The game's respawn, after death or on leaving the End: new server and client players take the old ones' places. */
+	public static void respawn() {
+		ServerPlayerEntity old = player;
+		old.func_70106_y();
+		player = new ServerPlayerEntity(server.func_241755_D_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		server.func_241755_D_().func_217376_c(player);
+		ClientWorld clientWorld = (ClientWorld) clientPlayer.field_70170_p;
+		clientPlayer.func_70106_y();
+		clientPlayer = new ClientPlayerEntity(clientWorld);
+		clientWorld.func_217376_c(clientPlayer);
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
 	}
 
 	public static void setStatic(ModFileScanData.AnnotationData a, Object value) {
