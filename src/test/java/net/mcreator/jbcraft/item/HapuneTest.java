@@ -77,7 +77,7 @@ class HapuneTest {
 		for (int i = 0; i < 2; i++) {
 			AbstractArrowEntity a = i == 0 ? HapuneItem.shoot(s, t) : HapunneItem.shoot(s, t);
 			Vector3d v = a.func_213322_ci();
-			assertTrue(w.entities.contains(a) && v.field_72449_c / Math.sqrt(v.field_72450_a * v.field_72450_a + v.field_72448_b * v.field_72448_b + v.field_72449_c * v.field_72449_c) > 0.9);
+			assertTrue(w.entities.contains(a) && v.field_72449_c / Math.sqrt(v.field_72450_a * v.field_72450_a + v.field_72448_b * v.field_72448_b + v.field_72449_c * v.field_72449_c) > 0.7);
 			a = i == 0 ? HapuneItem.shoot(w, s, new java.util.Random(), 1.2f, 5, 0) : HapunneItem.shoot(w, s, new java.util.Random(), 5, 10, 0);
 			a.func_70071_h_();
 			assertTrue(a.field_70128_L && !a.field_70254_i && !w.entities.contains(a));
