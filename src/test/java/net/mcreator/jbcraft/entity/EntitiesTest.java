@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo.Spawners;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.*;
@@ -38,5 +40,16 @@ class EntitiesTest {
 			assertEquals(t[5], e.func_233637_b_(field_233823_f_));
 			e.func_70106_y();
 		}
+	}
+
+	@Test
+	void modMobsThatBiomesSpawnKeepToTheGround() {
+		int n = 0;
+		for (Biome b : ForgeRegistries.BIOMES.getValues())
+			for (EntityClassification c : EntityClassification.values())
+				for (Spawners s : b.getMobSpawnInfo().getSpawners(c))
+					if (s.type().getRegistryName().func_110624_b().equals("ob") && ++n > 0)
+						assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.REGISTRY.get(s.type()).placement);
+		assertEquals(2, n);
 	}
 }
