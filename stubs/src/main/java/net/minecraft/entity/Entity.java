@@ -23,7 +23,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final Random field_70146_Z = new Random();
 	protected double x, y, z, mx, my, mz;
 	protected float fallDistance;
-	private int fire;
+	private int fire, portalCooldown;
 	private boolean noGravity, silent;
 
 	public Entity(EntityType<?> type, World world) {
@@ -124,6 +124,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0 && field_70170_p instanceof ServerWorld)
+			portalCooldown--;
 		if (fire > 0)
 			fire = type.func_230289_c_() ? 0 : fire - 1;
 		BlockPos pos = func_233580_cy_();
@@ -141,6 +143,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		else
 			func_70107_b(x + mx, y + my, z + mz);
 		func_184231_a(blocked ? 0 : dy, blocked && dy < 0, state, pos);
+	}
+
+	/** Starts the portal cooldown, which counts down on each server tick. */
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Ticks of portal cooldown: 300, and 10 for players. */
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {

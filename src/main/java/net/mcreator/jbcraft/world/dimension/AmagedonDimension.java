@@ -45,10 +45,18 @@ public class AmagedonDimension extends ObModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K) {
+				// An entity that has just come through stays on cooldown while it stands in a portal,
+				// so a portal on the same spot in the other world does not send it straight back.
+				if (entity.func_242280_ah()) {
+					entity.func_242279_ag();
+					return;
+				}
 				RegistryKey<World> destination = type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
-				if (nextWorld != null)
+				if (nextWorld != null) {
+					entity.func_242279_ag();
 					entity.changeDimension(nextWorld, new CustomTeleporter());
+				}
 			}
 		}
 	}

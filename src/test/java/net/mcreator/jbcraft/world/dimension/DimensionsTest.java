@@ -83,10 +83,29 @@ class DimensionsTest {
 		}
 	}
 
+	@Test
+	void portalOnTheSameSpotThereDoesNotSendThePlayerStraightBack() {
+		ServerWorld home = server.func_241755_D_(), there = world("ob:tese");
+		ServerPlayerEntity p = new ServerPlayerEntity(home);
+		home.func_217376_c(p);
+		p.func_189654_d(true);
+		p.func_70107_b(600.5, 70, 600.5);
+		for (ServerWorld w : List.of(home, there))
+			w.func_180501_a(AT, portal("tese").func_176223_P(), 3);
+		for (int i = 0; i < 20; i++)
+			p.func_70071_h_();
+		assertSame(there, p.field_70170_p);
+		for (ServerWorld w : List.of(home, there))
+			w.func_180501_a(AT, Blocks.field_150350_a.func_176223_P(), 3);
+		p.func_70106_y();
+	}
+
 	static void fly(ServerPlayerEntity p, Block block) {
 		World w = p.field_70170_p;
 		w.func_180501_a(AT, block.func_176223_P(), 3);
 		p.func_70107_b(599.5, 70, 600.5);
+		for (int i = 0; i < 10; i++)
+			p.func_70071_h_();
 		p.func_213293_j(0.3, 0, 0);
 		for (int i = 0; i < 5 && p.field_70170_p == w; i++)
 			p.func_70071_h_();

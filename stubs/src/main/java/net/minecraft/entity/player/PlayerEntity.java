@@ -40,6 +40,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return 1.62F;
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}
