@@ -100,9 +100,7 @@ public class Launcher {
 			player = new ServerPlayerEntity(overworld);
 			overworld.func_217376_c(player);
 			ClientWorld clientWorld = new ClientWorld(World.field_234918_g_, overworld.func_226691_t_(new BlockPos(0, 0, 0)));
-			clientPlayer = new ClientPlayerEntity(clientWorld);
-			clientWorld.func_217376_c(clientPlayer);
-			Minecraft.func_71410_x().field_71439_g = clientPlayer;
+			joinClient(clientWorld);
 			return server = s;
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to start", e);
@@ -125,8 +123,11 @@ public class Launcher {
 		player = new ServerPlayerEntity(server.func_241755_D_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		server.func_241755_D_().func_217376_c(player);
-		ClientWorld clientWorld = (ClientWorld) clientPlayer.field_70170_p;
 		clientPlayer.func_70106_y();
+		joinClient((ClientWorld) clientPlayer.field_70170_p);
+	}
+
+	private static void joinClient(ClientWorld clientWorld) {
 		clientPlayer = new ClientPlayerEntity(clientWorld);
 		clientWorld.func_217376_c(clientPlayer);
 		Minecraft.func_71410_x().field_71439_g = clientPlayer;
