@@ -41,7 +41,7 @@ public class ChromblockBlock extends ObModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Reads the holder inside the lambda, because by the time items are created the injected
 		// block exists and its registry name can be copied.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(JBCraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(JBCraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -64,7 +64,7 @@ public class ChromblockBlock extends ObModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

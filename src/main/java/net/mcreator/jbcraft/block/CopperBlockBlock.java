@@ -36,7 +36,7 @@ public class CopperBlockBlock extends ObModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The lambda defers reading the holder until items register, after blocks, so
 		// getRegistryName is not called on null.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -64,7 +64,7 @@ public class CopperBlockBlock extends ObModElements.ModElement {
 				return dropsOriginal;
 			// Fallback gives nine copper ingots from the ingot element's holder rather than the
 			// block itself, so that holder must already be injected.
-			return Collections.singletonList(new ItemStack(CopperingotItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(CopperingotItem.block, 9));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class CopperslepBlock extends ObModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier runs after block registration, which is why the holder can be
 		// dereferenced here without being null.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(JBCraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(JBCraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class CopperslepBlock extends ObModElements.ModElement {
 				return dropsOriginal;
 			// A double slab is two slabs in one block, so it returns 2 items, and a top or bottom
 			// slab returns 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

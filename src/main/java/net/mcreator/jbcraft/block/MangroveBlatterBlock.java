@@ -35,7 +35,7 @@ public class MangroveBlatterBlock extends ObModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The holder is read inside the supplier, so items must register after blocks, which is
 		// the normal Forge order.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DecoblockeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoblockeItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -63,7 +63,7 @@ public class MangroveBlatterBlock extends ObModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class MangrovenstamBlock extends ObModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier must run after block registration so the holder is no longer null when
 		// dereferenced.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DecoblockeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoblockeItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -62,7 +62,7 @@ public class MangrovenstamBlock extends ObModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

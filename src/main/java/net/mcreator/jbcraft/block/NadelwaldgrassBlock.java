@@ -35,7 +35,7 @@ public class NadelwaldgrassBlock extends ObModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// The holder is dereferenced inside the supplier so that it runs only after blocks exist.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DecoblockeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoblockeItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -62,7 +62,7 @@ public class NadelwaldgrassBlock extends ObModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196660_k, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196660_k, 1));
 		}
 	}
 }
