@@ -57,7 +57,7 @@ public class AsistentItem extends ObModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time, so it depends on "ob:leben"
 				// being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ob:leben"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ob:leben"));
 			}
 
 			@Override

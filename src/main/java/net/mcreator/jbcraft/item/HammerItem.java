@@ -26,7 +26,7 @@ public class HammerItem extends ObModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until registration. Without it, StahlingotItem.block
 		// would still be null when the repair ingredient is built.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 299;
 			}

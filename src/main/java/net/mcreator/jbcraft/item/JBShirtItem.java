@@ -53,7 +53,7 @@ public class JBShirtItem extends ObModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The lookup uses an empty resource location, so the result depends on what the
 				// sound registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -24,7 +24,7 @@ public class TesteGameRule extends ObModElements.ModElement {
 			// development and production.
 			Method createGameruleMethod = ObfuscationReflectionHelper.findMethod(GameRules.IntegerValue.class, "func_223559_b", new Class[]{int.class});
 		    createGameruleMethod.setAccessible(true);
-		    return (GameRules.RuleType<GameRules.IntegerValue>) createGameruleMethod.invoke((Object)null, new Object[]{defaultValue});
+		    return (GameRules.RuleType<GameRules.IntegerValue>) createGameruleMethod.invoke(null, new Object[]{defaultValue});
 		 }catch(Exception e) {
 			e.printStackTrace();
 		 }
