@@ -31,9 +31,6 @@ public class AmagedonItem extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = blockpos.func_177958_n();
-			int y = blockpos.func_177956_o();
-			int z = blockpos.func_177952_p();
 			boolean success = false;
 			// A portal is only spawned when the target position is air. The stack then loses one
 			// point of durability, and the use counts as a success.

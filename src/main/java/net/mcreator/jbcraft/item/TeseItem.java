@@ -32,10 +32,6 @@ public class TeseItem extends Item {
 		// Fails when the player may not edit the target position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		// The x, y and z values are read here but are not used by the code below.
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// A portal spawns only if the target position satisfies func_175623_d; otherwise nothing
 		// changes and FAIL is returned.
