@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.jbcraft.ObModElements;
 import net.mcreator.jbcraft.entity.renderer.HapuneRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,7 +96,7 @@ public class HapuneItem extends ObModElements.ModElement {
 				// ADDITION modifiers on the main hand: -1.6 attack damage and -2.4 attack speed,
 				// added to whatever the base item already supplies.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", -1.6000000000000001, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", -1.6, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
@@ -115,9 +114,6 @@ public class HapuneItem extends ObModElements.ModElement {
 			// entities.
 			if(!world.field_72995_K && player instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity=(ServerPlayerEntity) player;
-				double i=entity.func_226277_ct_();
-				double j=entity.func_226278_cu_();
-				double k=entity.func_226281_cx_();
 				// First look for ammo through the vanilla ammo search. Only if that returns the
 				// empty stack is the main inventory scanned for ReisItem.
 				ItemStack stack2 = ShootableItem.func_220005_a(entity, stackx ->
@@ -150,8 +146,7 @@ public class HapuneItem extends ObModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(ReisItem.block).func_77984_f()) {
-					boolean flag = false;
-					flag = stack2.func_96631_a(1, field_77697_d, ((ServerPlayerEntity) entity));
+					boolean flag = stack2.func_96631_a(1, field_77697_d, entity);
 					if (flag) {
 						stack2.func_190918_g(1);
 						stack2.func_196085_b(0);
@@ -224,12 +219,6 @@ public class HapuneItem extends ObModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed as soon as it is stuck in the ground, so landed bolts do not persist.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -249,12 +238,9 @@ public class HapuneItem extends ObModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		double i=entity.func_226277_ct_();
-		double j=entity.func_226278_cu_();
-		double k=entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1)+power/2 with r in [0,1). For power 1.2 that gives about 1.27 to
 		// 1.6.
-		world.func_184148_a((PlayerEntity) null, i, j, k, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 			.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -266,22 +252,19 @@ public class HapuneItem extends ObModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity,entity.field_70170_p);
 		// The aim point is the target's eye height minus 1.1.
-		double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lift grows with horizontal distance: 10 blocks away adds 2 to the vertical aim. Speed is
 		// 2.4 with inaccuracy 12.
-		entityarrow.func_70186_c(d1, d2 + (double)net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.4f, 12.0F);
+		entityarrow.func_70186_c(dx, dy + (double)net.minecraft.util.math.MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.4f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(8);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double i=entity.func_226277_ct_();
-		double j=entity.func_226278_cu_();
-		double k=entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, i, j, k, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 			.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

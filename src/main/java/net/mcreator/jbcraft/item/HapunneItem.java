@@ -10,7 +10,6 @@ import net.mcreator.jbcraft.ObModElements;
 import net.mcreator.jbcraft.entity.renderer.HapunneRenderer;
 import net.mcreator.jbcraft.itemgroup.TOLLSItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,9 +116,6 @@ public class HapunneItem extends ObModElements.ModElement {
 			// Ammo changes and spawning happen only on the server.
 			if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity=(ServerPlayerEntity) entityLiving;
-				double i=entity.func_226277_ct_();
-				double j=entity.func_226278_cu_();
-				double k=entity.func_226281_cx_();
 				// The ammo is StopUhrItem. When the vanilla search returns the empty constant, the
 				// main inventory is scanned as a fallback.
 				ItemStack stack = ShootableItem.func_220005_a(entity, stackx ->
@@ -148,8 +144,7 @@ public class HapunneItem extends ObModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(StopUhrItem.block).func_77984_f()) {
-					boolean flag = false;
-					flag = stack.func_96631_a(1, field_77697_d, ((ServerPlayerEntity) entity));
+					boolean flag = stack.func_96631_a(1, field_77697_d, entity);
 					if (flag) {
 						stack.func_190918_g(1);
 						stack.func_196085_b(0);
@@ -216,12 +211,6 @@ public class HapunneItem extends ObModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Discarded on landing, so the pickup path is only reached if the bolt is collected
 			// before it sticks.
 			if (this.field_70254_i) {
@@ -243,10 +232,7 @@ public class HapunneItem extends ObModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
-		double i=entity.func_226277_ct_();
-		double j=entity.func_226278_cu_();
-		double k=entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, i, j, k, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 			.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -256,22 +242,19 @@ public class HapunneItem extends ObModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity,entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Vertical lift is 0.2 per block of horizontal distance. Speed is 10 with inaccuracy 12.
-		entityarrow.func_70186_c(d1, d2 + (double)net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10.0F, 12.0F);
+		entityarrow.func_70186_c(dx, dy + (double)net.minecraft.util.math.MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 10.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(11);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double i=entity.func_226277_ct_();
-		double j=entity.func_226278_cu_();
-		double k=entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, i, j, k, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 			.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
