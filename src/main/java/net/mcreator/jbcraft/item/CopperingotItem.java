@@ -46,7 +46,7 @@ public class CopperingotItem extends ObModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A dig speed of 1 means the ingot mines no faster than an empty hand.
 			return 1F;
 		}

@@ -36,7 +36,7 @@ public class VermentireteKoleItem extends ObModElements.ModElement {
 		/**
 		 * Returns 1.4 for every stack and block state, whatever block is given.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.4f;
 		}
 	}
