@@ -16,15 +16,12 @@ public class AktiveProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			boolean _setval = (true);
-			// Does nothing for entities without the player capability; the sync call pushes the
-			// new flag to the client.
-			entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.TimerAktive = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
+		// Does nothing for entities without the player capability; the sync call pushes the
+		// new flag to the client.
+		entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.TimerAktive = true;
+					capability.syncPlayerVariables(entity);
+				});
 	}
 }

@@ -19,29 +19,23 @@ public class ControlVereabelProcedure {
 		// Without the capability the fallback PlayerVariables gives TimerAktive false, so the else
 		// branch runs but its write is skipped.
 		if (((entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObModVariables.PlayerVariables())).TimerAktive)) {
-			{
-				// Pausing leaves Sekunde and Minute untouched, so resuming continues from the
-				// stored time.
-				boolean _setval = (false);
-				entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.TimerAktive = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			// Pausing leaves Sekunde and Minute untouched, so resuming continues from the
+			// stored time.
+			entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.TimerAktive = false;
+						capability.syncPlayerVariables(entity);
+					});
 			// Messages are sent only on the server side, so a player sees each toggle once, not
 			// once per side.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Timer angehalten"), (false));
 		} else {
-			{
-				boolean _setval = (true);
-				entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.TimerAktive = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.TimerAktive = true;
+						capability.syncPlayerVariables(entity);
+					});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Timer fortsetzen"), (false));
 		}

@@ -15,14 +15,11 @@ public class InaktiveProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			boolean _setval = (false);
-			// Clears the flag and syncs; ZeitUpgrate then stops adding time until it is set again.
-			entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.TimerAktive = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
+		// Clears the flag and syncs; ZeitUpgrate then stops adding time until it is set again.
+		entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.TimerAktive = false;
+					capability.syncPlayerVariables(entity);
+				});
 	}
 }

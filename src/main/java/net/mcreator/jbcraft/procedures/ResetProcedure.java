@@ -15,23 +15,17 @@ public class ResetProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Seconds and minutes are reset in separate writes, each synced, so the client may
-			// briefly see seconds zeroed with old minutes.
-			double _setval = ((double) 0);
-			entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.Sekunde = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
-		{
-			double _setval = ((double) 0);
-			entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.Minute = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
+		// Seconds and minutes are reset in separate writes, each synced, so the client may
+		// briefly see seconds zeroed with old minutes.
+		entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.Sekunde = 0;
+					capability.syncPlayerVariables(entity);
+				});
+		entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.Minute = 0;
+					capability.syncPlayerVariables(entity);
+				});
 	}
 }

@@ -16,24 +16,18 @@ public class ResettimerProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Resets both counters but leaves TimerAktive as it is, so a running timer keeps
-			// counting from zero.
-			double _setval = ((double) 0);
-			entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.Sekunde = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
-		{
-			double _setval = ((double) 0);
-			entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> {
-						capability.Minute = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-		}
+		// Resets both counters but leaves TimerAktive as it is, so a running timer keeps
+		// counting from zero.
+		entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.Sekunde = 0;
+					capability.syncPlayerVariables(entity);
+				});
+		entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(capability -> {
+					capability.Minute = 0;
+					capability.syncPlayerVariables(entity);
+				});
 		// Confirmation text goes out only from the server side, once per reset.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Timer zur\u00FCcksetzen"), (false));

@@ -45,29 +45,29 @@ public class SolarzellProcedure {
 			if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) == 15) {
 				// The receiver is the tile entity directly below the panel, at y - 1.
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
-				int amount = (int) 5;
+				int amount = 5;
 				// No tile entity below, or one without the energy capability, means the energy is
 				// simply dropped.
 				if (ent != null)
 					ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 			} else if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) == 14) {
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
-				int amount = (int) 5;
+				int amount = 5;
 				if (ent != null)
 					ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 			} else if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) == 13) {
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
-				int amount = (int) 5;
+				int amount = 5;
 				if (ent != null)
 					ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 			} else if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) == 12) {
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
-				int amount = (int) 5;
+				int amount = 5;
 				if (ent != null)
 					ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 			} else if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) == 11) {
 				TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
-				int amount = (int) 5;
+				int amount = 5;
 				if (ent != null)
 					ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 			} else {
@@ -75,7 +75,7 @@ public class SolarzellProcedure {
 				// yields the same 5 units.
 				if (world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) < 11) {
 					TileEntity ent = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
-					int amount = (int) 5;
+					int amount = 5;
 					if (ent != null)
 						ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 				}

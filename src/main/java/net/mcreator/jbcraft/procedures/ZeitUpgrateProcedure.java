@@ -45,7 +45,7 @@ public class ZeitUpgrateProcedure {
 				// Adds 0.05 per player tick, so 20 ticks make one second at a steady 20 ticks per
 				// second. The sum is rounded to whole ticks, as repeated inexact 0.05 steps would
 				// fall just short of each whole second.
-				double _setval = Math.round(((double) (entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObModVariables.PlayerVariables())).Sekunde + 0.05) * 20) / 20.0;
+				double _setval = Math.round(((entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObModVariables.PlayerVariables())).Sekunde + 0.05) * 20) / 20.0;
 				entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.Sekunde = _setval;
@@ -54,19 +54,16 @@ public class ZeitUpgrateProcedure {
 			}
 			// Sekunde reaches exactly 60 on the 1200th tick, which starts the next minute.
 			if (((entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObModVariables.PlayerVariables())).Sekunde >= 60)) {
-				{
-					// Leftover above 60 is dropped rather than carried into the next minute.
-					double _setval = ((double) 0);
-					entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
-								capability.Sekunde = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-				}
+				// Leftover above 60 is dropped rather than carried into the next minute.
+				entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.Sekunde = 0;
+							capability.syncPlayerVariables(entity);
+						});
 				{
 					// Minute is read again after Sekunde was written; it has no upper bound and
 					// grows as long as the timer runs.
-					double _setval = (double) (entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObModVariables.PlayerVariables())).Minute + 1;
+					double _setval = (entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObModVariables.PlayerVariables())).Minute + 1;
 					entity.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.Minute = _setval;

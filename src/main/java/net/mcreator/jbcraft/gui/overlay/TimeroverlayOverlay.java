@@ -9,7 +9,6 @@ import net.mcreator.jbcraft.ObModVariables;
 import net.mcreator.jbcraft.procedures.TimeroverlydisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -31,19 +30,7 @@ public class TimeroverlayOverlay {
 			// its place relative to the centre at any window size.
 			int posX = w / 2;
 			int posY = h / 2;
-			World world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// The player can be null, for example before a world is loaded. The world and
-			// coordinates then keep their defaults of null and 0.
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
-			}
 			// The procedure gets a one-entry map under the key "entity" and decides whether the
 			// timer is visible at all.
 			if (TimeroverlydisplayProcedure
@@ -61,17 +48,17 @@ public class TimeroverlayOverlay {
 				Minecraft.func_71410_x().field_71466_p
 						.func_238421_b_(event.getMatrixStack(),
 								""
-										+ (int) ((ObModVariables.PlayerVariables) entity
+										+ (int) entity
 												.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new ObModVariables.PlayerVariables())).Sekunde
+												.orElse(new ObModVariables.PlayerVariables()).Sekunde
 										+ "",
 								posX - 193, posY + 75, -16711936);
 				Minecraft.func_71410_x().field_71466_p
 						.func_238421_b_(event.getMatrixStack(),
 								""
-										+ (int) ((ObModVariables.PlayerVariables) entity
+										+ (int) entity
 												.getCapability(ObModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new ObModVariables.PlayerVariables())).Minute
+												.orElse(new ObModVariables.PlayerVariables()).Minute
 										+ "",
 								posX - 192, posY + 87, -16711936);
 			}
