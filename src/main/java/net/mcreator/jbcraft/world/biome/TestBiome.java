@@ -15,7 +15,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
@@ -109,19 +108,19 @@ public class TestBiome extends ObModElements.ModElement {
 						.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150420_aW.func_176223_P()
-										.func_206870_a((Property<Boolean>) HugeMushroomBlock.field_196465_z, (Boolean) true)
-										.func_206870_a((Property<Boolean>) HugeMushroomBlock.field_196460_A, (Boolean) false)),
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider(
-										(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a((Property<Boolean>) HugeMushroomBlock.field_196465_z, (Boolean) false))
-												.func_206870_a((Property<Boolean>) HugeMushroomBlock.field_196460_A, (Boolean) false)),
+										Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								5)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a((Property<Boolean>) HugeMushroomBlock.field_196460_A, (Boolean) false)),
+								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider(
-										(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a((Property<Boolean>) HugeMushroomBlock.field_196465_z, (Boolean) false))
-												.func_206870_a((Property<Boolean>) HugeMushroomBlock.field_196460_A, (Boolean) false)),
+										Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								5)));
 				// These default feature groups go on after the custom features, so they are added
 				// behind them in VEGETAL_DECORATION and in their own stages.
@@ -259,8 +258,8 @@ public class TestBiome extends ObModElements.ModElement {
 						// A block is placed only where this check passes, so occupied spots are
 						// left alone.
 						if (Feature.func_236297_b_(worldIn, blockpos)) {
-							BlockState vines = ((Blocks.field_209392_ae)).func_176223_P();
-							super.func_227423_a_(worldIn, blockpos, vines, logAndLeavePositions, boundingBoxIn);
+							BlockState blockstate = Blocks.field_209392_ae.func_176223_P();
+							super.func_227423_a_(worldIn, blockpos, blockstate, logAndLeavePositions, boundingBoxIn);
 						}
 					}
 				}

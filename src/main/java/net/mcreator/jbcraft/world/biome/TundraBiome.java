@@ -208,8 +208,8 @@ public class TundraBiome extends ObModElements.ModElement {
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(worldIn, blockpos)) {
-							BlockState vines = ((Blocks.field_185778_de)).func_176223_P();
-							super.func_227423_a_(worldIn, blockpos, vines, logAndLeavePositions, boundingBoxIn);
+							BlockState blockstate = Blocks.field_185778_de.func_176223_P();
+							super.func_227423_a_(worldIn, blockpos, blockstate, logAndLeavePositions, boundingBoxIn);
 						}
 					}
 				}
