@@ -64,7 +64,7 @@ public class CopperBlockBlock extends ObModElements.ModElement {
 				return dropsOriginal;
 			// Fallback gives nine copper ingots from the ingot element's holder rather than the
 			// block itself, so that holder must already be injected.
-			return Collections.singletonList(new ItemStack(CopperingotItem.block, 9));
+			return Collections.singletonList(new ItemStack(CopperingotItem.item, 9));
 		}
 	}
 }

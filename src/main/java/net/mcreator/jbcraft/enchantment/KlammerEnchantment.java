@@ -53,7 +53,7 @@ public class KlammerEnchantment extends ObModElements.ModElement {
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only these two items accept it at the enchanting table.
-			if (stack.func_77973_b() == OsmiumSchwertItem.block) return true;
+			if (stack.func_77973_b() == OsmiumSchwertItem.item) return true;
 			if (stack.func_77973_b() == Items.field_151048_u) return true;
 			return false;
 		}

@@ -59,8 +59,8 @@ public class SCHMELTZKRAFTEnchantment extends ObModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Table application is limited to the single item held in SchmelzhackeItem.block.
-			if (stack.func_77973_b() == SchmelzhackeItem.block) return true;
+			// Table application is limited to the single item held in SchmelzhackeItem.item.
+			if (stack.func_77973_b() == SchmelzhackeItem.item) return true;
 			return false;
 		}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AmagedonItem extends Item {
 	@ObjectHolder("ob:amagedon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmagedonItem() {
 		super(new Item.Properties().func_200916_a(JBCraftItemGroup.tab).func_200918_c(64));

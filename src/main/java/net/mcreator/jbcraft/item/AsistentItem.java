@@ -64,7 +64,7 @@ public class AsistentItem extends ObModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Both entries are the same osmium ingot, so that ingot is the only repair
 				// material.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.block), new ItemStack(OsmiumingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.item), new ItemStack(OsmiumingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class CopperingotItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperingotItem(ObModElements instance) {
 		super(instance, 2);
 	}

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class DerbedwerferItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:derbedwerfer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DerbedwerferItem(ObModElements instance) {
 		super(instance, 189);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DerbedwerferRenderer.ModelRegisterHandler());
@@ -98,7 +98,7 @@ public class DerbedwerferItem extends ObModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class DonnerhamerItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:donnerhamer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonnerhamerItem(ObModElements instance) {
 		super(instance, 190);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DonnerhamerRenderer.ModelRegisterHandler());
@@ -98,7 +98,7 @@ public class DonnerhamerItem extends ObModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

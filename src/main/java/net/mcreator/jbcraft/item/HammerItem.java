@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class HammerItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammerItem(ObModElements instance) {
 		super(instance, 67);
@@ -24,7 +24,7 @@ public class HammerItem extends ObModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction until registration. Without it, StahlingotItem.block
+		// The supplier defers construction until registration. Without it, StahlingotItem.item
 		// would still be null when the repair ingredient is built.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class HammerItem extends ObModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StahlingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StahlingotItem.item));
 			}
 		}, 0, -3.7f, new Item.Properties().func_200916_a(TOLLSItemGroup.tab)) {
 			@Override

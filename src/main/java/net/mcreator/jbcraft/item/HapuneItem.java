@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class HapuneItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:hapune")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HapuneItem(ObModElements instance) {
 		super(instance, 187);
 		// The model handler must be on the mod bus before model registration events fire, so it is
@@ -117,13 +117,13 @@ public class HapuneItem extends ObModElements.ModElement {
 				// First look for ammo through the vanilla ammo search. Only if that returns the
 				// empty stack is the main inventory scanned for ReisItem.
 				ItemStack stack2 = ShootableItem.func_220005_a(entity, stackx ->
-					stackx.func_77973_b() == ReisItem.block);
+					stackx.func_77973_b() == ReisItem.item);
 				// The identity comparison relies on the search returning the shared empty-stack
 				// constant when nothing matches.
 				if (stack2 == ItemStack.field_190927_a) {
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack stackx = entity.field_71071_by.field_70462_a.get(i1);
-						if (stackx != null && stackx.func_77973_b() == ReisItem.block) {
+						if (stackx != null && stackx.func_77973_b() == ReisItem.item) {
 							stack2 = stackx;
 							break;
 						}
@@ -145,7 +145,7 @@ public class HapuneItem extends ObModElements.ModElement {
 				// Creative shots keep the ammo, and the bolt can only be picked up in creative.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ReisItem.block).func_77984_f()) {
+				} else if (new ItemStack(ReisItem.item).func_77984_f()) {
 					boolean flag = stack2.func_96631_a(1, field_77697_d, entity);
 					if (flag) {
 						stack2.func_190918_g(1);
@@ -205,7 +205,7 @@ public class HapuneItem extends ObModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// The item a player gets back when picking up a landed bolt.
-			return new ItemStack(ReisItem.block);
+			return new ItemStack(ReisItem.item);
 		}
 
 		@Override

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class HapunneItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:hapunne")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HapunneItem(ObModElements instance) {
 		super(instance, 188);
 		// The model handler is attached in the constructor so it is present before model
@@ -119,11 +119,11 @@ public class HapunneItem extends ObModElements.ModElement {
 				// The ammo is StopUhrItem. When the vanilla search returns the empty constant, the
 				// main inventory is scanned as a fallback.
 				ItemStack stack = ShootableItem.func_220005_a(entity, stackx ->
-					stackx.func_77973_b() == StopUhrItem.block);
+					stackx.func_77973_b() == StopUhrItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack stackx = entity.field_71071_by.field_70462_a.get(i1);
-						if (stackx != null && stackx.func_77973_b() == StopUhrItem.block) {
+						if (stackx != null && stackx.func_77973_b() == StopUhrItem.item) {
 							stack = stackx;
 							break;
 						}
@@ -143,7 +143,7 @@ public class HapunneItem extends ObModElements.ModElement {
 				// In creative the ammo is kept and only creative players can pick the bolt up.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(StopUhrItem.block).func_77984_f()) {
+				} else if (new ItemStack(StopUhrItem.item).func_77984_f()) {
 					boolean flag = stack.func_96631_a(1, field_77697_d, entity);
 					if (flag) {
 						stack.func_190918_g(1);
@@ -193,12 +193,12 @@ public class HapunneItem extends ObModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The client display item. This differs from the StopUhrItem returned on pickup.
-			return new ItemStack(SalzbretzelnItem.block);
+			return new ItemStack(SalzbretzelnItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(StopUhrItem.block);
+			return new ItemStack(StopUhrItem.item);
 		}
 
 		@Override

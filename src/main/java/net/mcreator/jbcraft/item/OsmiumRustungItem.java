@@ -56,7 +56,7 @@ public class OsmiumRustungItem extends ObModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built from the osmium ingot item's holder; that item must be registered before
 				// this is read.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class OsmiumSchwertItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:osmium_schwert")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OsmiumSchwertItem(ObModElements instance) {
 		super(instance, 31);
 	}

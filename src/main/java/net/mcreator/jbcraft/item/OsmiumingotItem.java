@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class OsmiumingotItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:osmiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OsmiumingotItem(ObModElements instance) {
 		super(instance, 5);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class ReisItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:reis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReisItem(ObModElements instance) {
 		super(instance, 8);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class SalzbretzelnItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:salzbretzeln")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalzbretzelnItem(ObModElements instance) {
 		super(instance, 13);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class SchmelzhackeItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:schmelzhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SchmelzhackeItem(ObModElements instance) {
 		super(instance, 11);
 	}
@@ -41,7 +41,7 @@ public class SchmelzhackeItem extends ObModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumingotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TOLLSItemGroup.tab)).setRegistryName("schmelzhacke"));
 	}

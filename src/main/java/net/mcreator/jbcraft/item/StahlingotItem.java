@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class StahlingotItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:stahlingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StahlingotItem(ObModElements instance) {
 		super(instance, 6);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class StopUhrItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:stop_uhr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StopUhrItem(ObModElements instance) {
 		super(instance, 9);
 	}

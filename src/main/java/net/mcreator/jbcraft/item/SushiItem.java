@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class SushiItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:sushi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SushiItem(ObModElements instance) {
 		super(instance, 43);
 	}

@@ -15,7 +15,7 @@ public class TeseItem extends Item {
 	
 
 	@ObjectHolder("ob:tese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TeseItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class VermentireteKoleItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:vermentirete_kole")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VermentireteKoleItem(ObModElements instance) {
 		super(instance, 104);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObModElements.ModElement.Tag
 public class ZuckerstangeItem extends ObModElements.ModElement {
 	@ObjectHolder("ob:zuckerstange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZuckerstangeItem(ObModElements instance) {
 		super(instance, 74);
 	}

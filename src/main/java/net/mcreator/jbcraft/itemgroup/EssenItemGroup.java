@@ -22,9 +22,9 @@ public class EssenItemGroup extends ObModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call, reading ZuckerstangeItem.block at draw time, so the item
+				// Built on each call, reading ZuckerstangeItem.item at draw time, so the item
 				// must be registered by then.
-				return new ItemStack(ZuckerstangeItem.block);
+				return new ItemStack(ZuckerstangeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

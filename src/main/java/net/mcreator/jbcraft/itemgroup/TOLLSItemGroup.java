@@ -22,9 +22,9 @@ public class TOLLSItemGroup extends ObModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon is read on the client at draw time; a null OsmiumSchwertItem.block would
+				// Icon is read on the client at draw time; a null OsmiumSchwertItem.item would
 				// yield an empty icon stack.
-				return new ItemStack(OsmiumSchwertItem.block);
+				return new ItemStack(OsmiumSchwertItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

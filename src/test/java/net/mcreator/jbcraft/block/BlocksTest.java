@@ -44,8 +44,8 @@ class BlocksTest {
 			if (k.getRegistryName().func_110623_a().matches("chrom.*|.*platten.*|mangrove.*"))
 				is(drop(k.func_176223_P()), k, 1);
 		});
-		is(drop(CopperBlockBlock.block.func_176223_P()), CopperingotItem.block, 9);
-		assertEquals("ob:copperingot", CopperingotItem.block.getRegistryName().toString());
+		is(drop(CopperBlockBlock.block.func_176223_P()), CopperingotItem.item, 9);
+		assertEquals("ob:copperingot", CopperingotItem.item.getRegistryName().toString());
 		is(drop(NadelwaldgrassBlock.block.func_176223_P()), Blocks.field_196660_k, 1);
 		ItemStack n = drop(NadelblaterBlock.block.func_176223_P());
 		assertTrue(n.func_190926_b() && n.func_190916_E() == 0);

@@ -36,8 +36,8 @@ class EnchantmentsTest {
 		assertEquals(6, itr.func_77318_a(1, DamageSource.field_76379_h));
 		assertTrue(itr.func_77326_a(field_180313_o));
 		assertFalse(itr.func_77326_a(field_185304_p) || itr.func_77326_a(itr) || itr.func_77326_a(field_185305_q));
-		check("ob:klammer", 1, 20, true, OsmiumSchwertItem.block, Items.field_151048_u);
-		Enchantment s = check("ob:schmeltzkraft", 5, 20, false, SchmelzhackeItem.block);
+		check("ob:klammer", 1, 20, true, OsmiumSchwertItem.item, Items.field_151048_u);
+		Enchantment s = check("ob:schmeltzkraft", 5, 20, false, SchmelzhackeItem.item);
 		assertEquals(200, s.func_77318_a(20, DamageSource.field_76379_h));
 	}
 }

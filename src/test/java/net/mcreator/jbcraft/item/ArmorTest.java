@@ -41,11 +41,11 @@ class ArmorTest {
 
 	@Test
 	void armorSets() {
-		set("asistent", "osmiumaremor", 27, new int[]{2, 5, 6, 2}, 0.1f, 0.5f, ItemGroup.field_78037_j, OsmiumingotItem.block, AsistentItem.boots,
+		set("asistent", "osmiumaremor", 27, new int[]{2, 5, 6, 2}, 0.1f, 0.5f, ItemGroup.field_78037_j, OsmiumingotItem.item, AsistentItem.boots,
 				AsistentItem.legs, AsistentItem.body, AsistentItem.helmet);
 		assertEquals(351 + " " + 405 + " " + 432 + " " + 297, AsistentItem.boots.func_77612_l() + " " + AsistentItem.legs.func_77612_l() + " "
 				+ AsistentItem.body.func_77612_l() + " " + AsistentItem.helmet.func_77612_l());
-		set("osmium_rustung", "osmiumaremor", 30, new int[]{3, 6, 7, 3}, 0, 0, JBCraftItemGroup.tab, OsmiumingotItem.block, OsmiumRustungItem.boots,
+		set("osmium_rustung", "osmiumaremor", 30, new int[]{3, 6, 7, 3}, 0, 0, JBCraftItemGroup.tab, OsmiumingotItem.item, OsmiumRustungItem.boots,
 				OsmiumRustungItem.legs, OsmiumRustungItem.body, OsmiumRustungItem.helmet);
 		set("jb_shirt", "jo", 25, new int[]{2, 5, 6, 2}, 0, 0, TOLLSItemGroup.tab, Blocks.field_196567_aW.func_199767_j(), null, null, JBShirtItem.body, null);
 		assertNotNull(JBShirtItem.body);

@@ -70,8 +70,8 @@ class HapuneTest {
 
 	@Test
 	void hapuneAndHapunne() {
-		weapon(HapuneItem.block, ReisItem.block, Entity::func_70071_h_, 2.4, "5.0 8 true false 0");
-		weapon(HapunneItem.block, StopUhrItem.block, ServerPlayerEntity::func_184597_cx, 10, "10.0 11 true true 2000");
+		weapon(HapuneItem.item, ReisItem.item, Entity::func_70071_h_, 2.4, "5.0 8 true false 0");
+		weapon(HapunneItem.item, StopUhrItem.item, ServerPlayerEntity::func_184597_cx, 10, "10.0 11 true true 2000");
 		ServerPlayerEntity s = player(0.5), t = player(2.5);
 		w.func_180501_a(new BlockPos(0, 65, 4), Blocks.field_150339_S.func_176223_P(), 3);
 		for (int i = 0; i < 2; i++) {

@@ -54,7 +54,7 @@ class ItemJobsTest {
 		p.field_70177_z = 30;
 		p.field_70125_A = -20;
 		Vector3d look = p.func_70040_Z();
-		for (Object[] c : new Object[][]{{DerbedwerferItem.block, DerbedwerferItem.arrow}, {DonnerhamerItem.block, DonnerhamerItem.arrow}}) {
+		for (Object[] c : new Object[][]{{DerbedwerferItem.item, DerbedwerferItem.arrow}, {DonnerhamerItem.item, DonnerhamerItem.arrow}}) {
 			List<Entity> out = shots(() -> use((Item) c[0], p::func_184597_cx));
 			assertEquals(1, out.size());
 			assertSame(c[1], out.get(0).func_200600_R());

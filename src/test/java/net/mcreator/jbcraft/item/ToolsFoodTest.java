@@ -30,24 +30,24 @@ class ToolsFoodTest {
 
 	@Test
 	void toolsFoodMaterials() {
-		Item h = HammerItem.block;
+		Item h = HammerItem.item;
 		ItemStack used = new ItemStack(h);
 		used.func_196085_b(40);
 		ItemStack left = h.getContainerItem(used);
 		assertTrue(h.func_77634_r());
 		assertTrue(left != used && left.func_77973_b() == h && left.func_77952_i() == 0 && left.func_190916_E() == 1);
 		assertFalse(h.isRepairable(used));
-		IItemTier t = ((TieredItem) OsmiumSchwertItem.block).func_200891_e();
+		IItemTier t = ((TieredItem) OsmiumSchwertItem.item).func_200891_e();
 		assertEquals("100 6.0 2.4 5 5", t.func_200926_a() + " " + t.func_200928_b() + " " + t.func_200929_c() + " " + t.func_200925_d() + " " + t.func_200927_e());
 		assertEquals(0, t.func_200924_f().func_193365_a().length);
-		assertEquals(100, OsmiumSchwertItem.block.func_77612_l());
-		food(SalzbretzelnItem.block, 4, 0.3f, 32);
-		food(SushiItem.block, 15, 2.3f, 44);
-		food(ZuckerstangeItem.block, 4, 0.3f, 38);
-		tip(CopperingotItem.block, "Es ist ein gutes metal");
-		tip(SalzbretzelnItem.block, "Dasist eine Prezel die sich gewachen hat");
-		tip(HapunneItem.block, "Es ist halt eine hapunne");
-		Item k = VermentireteKoleItem.block;
+		assertEquals(100, OsmiumSchwertItem.item.func_77612_l());
+		food(SalzbretzelnItem.item, 4, 0.3f, 32);
+		food(SushiItem.item, 15, 2.3f, 44);
+		food(ZuckerstangeItem.item, 4, 0.3f, 38);
+		tip(CopperingotItem.item, "Es ist ein gutes metal");
+		tip(SalzbretzelnItem.item, "Dasist eine Prezel die sich gewachen hat");
+		tip(HapunneItem.item, "Es ist halt eine hapunne");
+		Item k = VermentireteKoleItem.item;
 		assertEquals("-29 0 1.4", k.func_77619_b() + " " + k.func_77626_a(new ItemStack(k)) + " " + k.func_150893_a(new ItemStack(k), Blocks.field_150339_S.func_176223_P()));
 	}
 }
