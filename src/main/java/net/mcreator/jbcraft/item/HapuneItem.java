@@ -146,8 +146,8 @@ public class HapuneItem extends ObModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(ReisItem.item).func_77984_f()) {
-					boolean flag = stack2.func_96631_a(1, field_77697_d, entity);
-					if (flag) {
+					boolean broken = stack2.func_96631_a(1, field_77697_d, entity);
+					if (broken) {
 						stack2.func_190918_g(1);
 						stack2.func_196085_b(0);
 						if (stack2.func_190926_b()) {

@@ -144,8 +144,8 @@ public class HapunneItem extends ObModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(StopUhrItem.item).func_77984_f()) {
-					boolean flag = stack.func_96631_a(1, field_77697_d, entity);
-					if (flag) {
+					boolean broken = stack.func_96631_a(1, field_77697_d, entity);
+					if (broken) {
 						stack.func_190918_g(1);
 						stack.func_196085_b(0);
 						if (stack.func_190926_b()) {
