@@ -142,16 +142,16 @@ public class GrossesRehntierRenderer {
 
 		// Head follows the look direction; legs swing in opposing pairs.
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float headYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
 			// Converts degrees to radians: headYaw 90 gives 90/57.2958 = 1.5708.
 			this.head.field_78796_g = headYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The left legs take the negated cosine and the right legs the positive one, so the
-			// sides swing opposite; f1 scales the swing to 0 when standing.
-			this.left_back.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.left_front.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.right_back.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.right_front.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// sides swing opposite; limbSwingAmount scales the swing to 0 when standing.
+			this.left_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.left_front.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.right_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.right_front.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
