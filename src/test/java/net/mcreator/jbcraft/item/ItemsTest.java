@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.*;
 
-class ItemJobsTest {
+class ItemsTest {
 	static ServerPlayerEntity p;
 
 	@BeforeAll
