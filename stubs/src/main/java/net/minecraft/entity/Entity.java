@@ -114,13 +114,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	protected void func_184231_a(double dy, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
 			if (fallDistance > 0)
 				func_225503_b_(fallDistance, 1);
 			fallDistance = 0;
-		} else if (y < 0)
-			fallDistance -= y;
+		} else if (dy < 0)
+			fallDistance -= dy;
 	}
 
 	public void func_70071_h_() {

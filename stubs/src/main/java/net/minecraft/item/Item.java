@@ -21,10 +21,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
-	private final Properties p;
+	private final Properties properties;
 
 	public Item(Item.Properties properties) {
-		p = properties;
+		this.properties = properties;
 	}
 
 	@Override
@@ -33,15 +33,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemGroup func_77640_w() {
-		return p.group;
+		return properties.group;
 	}
 
 	public int func_77612_l() {
-		return p.maxDamage;
+		return properties.maxDamage;
 	}
 
 	public Food func_219967_s() {
-		return p.food;
+		return properties.food;
 	}
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
@@ -67,11 +67,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return p.food != null ? 32 : 0;
+		return properties.food != null ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return p.food != null ? UseAction.EAT : UseAction.NONE;
+		return properties.food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
 	public int func_77619_b() {

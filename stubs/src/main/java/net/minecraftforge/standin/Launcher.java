@@ -174,8 +174,8 @@ public class Launcher {
 		for (BiomeManager.BiomeType t : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry e : BiomeManager.getBiomes(t))
 				System.out.println("BiomeManager " + t + ": " + e.key().func_240901_a_() + " weight " + e.weight());
-		for (ResourceLocation b : BIOMES.getKeys())
-			System.out.println("BiomeDictionary " + b + ": " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, b)));
+		for (ResourceLocation biomeId : BIOMES.getKeys())
+			System.out.println("BiomeDictionary " + biomeId + ": " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biomeId)));
 		EntitySpawnPlacementRegistry.REGISTRY.forEach((t, e) -> System.out.println("Spawn placement " + t.getRegistryName() + ": " + e.placement + ", " + e.heightmap));
 		for (ServerWorld w : server.func_212370_w()) {
 			Biome b = w.func_226691_t_(new BlockPos(0, 0, 0));

@@ -98,8 +98,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	private boolean hits(Entity e) {
-		double w = e.func_200600_R().func_220333_h() / 2, ey = e.func_226278_cu_();
-		return Math.abs(x - e.func_226277_ct_()) <= w && Math.abs(z - e.func_226281_cx_()) <= w && y >= ey && y <= ey + e.func_200600_R().func_220334_j();
+		double halfWidth = e.func_200600_R().func_220333_h() / 2, ey = e.func_226278_cu_();
+		return Math.abs(x - e.func_226277_ct_()) <= halfWidth && Math.abs(z - e.func_226281_cx_()) <= halfWidth && y >= ey && y <= ey + e.func_200600_R().func_220334_j();
 	}
 
 	private void onHit(LivingEntity target) {
@@ -113,9 +113,9 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		}
 		target.func_85034_r(target.func_85035_bI() + 1);
-		double h = Math.sqrt(mx * mx + mz * mz);
-		if (knockbackStrength > 0 && h > 0)
-			target.func_70024_g(mx / h * knockbackStrength * 0.6, 0.1, mz / h * knockbackStrength * 0.6);
+		double horizontalSpeed = Math.sqrt(mx * mx + mz * mz);
+		if (knockbackStrength > 0 && horizontalSpeed > 0)
+			target.func_70024_g(mx / horizontalSpeed * knockbackStrength * 0.6, 0.1, mz / horizontalSpeed * knockbackStrength * 0.6);
 		func_184548_a(target);
 		func_70106_y();
 	}
